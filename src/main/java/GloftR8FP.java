@@ -2,10 +2,10 @@ import javax.microedition.lcdui.*;
 import javax.microedition.midlet.MIDlet;
 
 public class GloftR8FP extends MIDlet implements CommandListener {
-    static GloftR8FP a_2;
+    static GloftR8FP app;
 
     protected void startApp() {
-        a_2 = this;
+        app = this;
         List list = new List("Program", List.IMPLICIT, new String[] {"Operator", "Support"}, null);
         list.setCommandListener(this);
         Display.getDisplay(this).setCurrent(list);

@@ -7,11 +7,11 @@ final class OperatorUrlLauncher implements Runnable {
             String url;
             // A missing or "0" property yields an empty URL, which cancels any pending platform
             // request.
-            if ((url = ((MIDlet) GloftR8FP.a_2).getAppProperty("URL-OPERATOR")) == null || url.equals("0")) {
+            if ((url = ((MIDlet) GloftR8FP.app).getAppProperty("URL-OPERATOR")) == null || url.equals("0")) {
                 url = "";
             }
 
-            ((MIDlet) GloftR8FP.a_2).platformRequest(url);
+            ((MIDlet) GloftR8FP.app).platformRequest(url);
             Thread.sleep(200L);
         } catch (Exception e) {
             // failures to open the link are ignored

@@ -1,5 +1,5 @@
 final class g {
     static void f() {
-        GloftR8FP.a_2.notifyPaused();
+        GloftR8FP.app.notifyPaused();
     }
 }

@@ -16,11 +16,11 @@ public class UrlLauncherTest {
                 return false;
             }
         };
-        GloftR8FP.a_2 = new GloftR8FP();
+        GloftR8FP.app = new GloftR8FP();
         new OperatorUrlLauncher().run();
         assertEquals("http://localhost/", asked);
         new SupportUrlLauncher().run();
         assertEquals("", asked);
-        assertNull(GloftR8FP.a_2);
+        assertNull(GloftR8FP.app);
     }
 }
