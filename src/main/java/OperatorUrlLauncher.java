@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 final class OperatorUrlLauncher implements Runnable {
     public final void run() {
         try {
-            g.f();
+            Pauser.pause();
             String url;
             // A missing or "0" property yields an empty URL, which cancels any pending platform
             // request.

@@ -1,0 +1,5 @@
+final class Pauser {
+    static void pause() {
+        GloftR8FP.app.notifyPaused();
+    }
+}

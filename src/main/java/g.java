@@ -1,5 +1,0 @@
-final class g {
-    static void f() {
-        GloftR8FP.app.notifyPaused();
-    }
-}
